@@ -1,0 +1,16 @@
+/** Stand-in. */
+package cpw.mods.fml.common;
+
+public @interface Mod {
+
+    String modid();
+
+    String version();
+
+    String name();
+
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler {
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in. */
+package cpw.mods.fml.common.gameevent;
+
+public class InputEvent {
+
+    public static class KeyInputEvent {
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in. */
+package cpw.mods.fml.common.network;
+
+public class FMLNetworkEvent {
+
+    public static class ClientDisconnectionFromServerEvent {
+    }
+}

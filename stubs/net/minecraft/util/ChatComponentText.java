@@ -1,0 +1,11 @@
+/** Stand-in. */
+package net.minecraft.util;
+
+public class ChatComponentText {
+
+    public final String text;
+
+    public ChatComponentText(String text) {
+        this.text = text;
+    }
+}
